@@ -1,0 +1,8 @@
+package com.ctetin.expandabletextviewlibrary.app;
+
+/**
+ * StatusType
+ */
+public enum StatusType {
+    EXPAND, COLLAPSE
+}
